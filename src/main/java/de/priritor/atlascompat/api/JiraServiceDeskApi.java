@@ -1,0 +1,4 @@
+package de.priritor.atlascompat.api;
+
+public interface JiraServiceDeskApi {
+}
